@@ -1,0 +1,8 @@
+package com.huawei.tup.confctrl;
+
+/**
+ * The cc_addterminal_info of ConfctrlAddAttendee. No code fills a field of it, so it holds none
+ * and goes out as an empty object.
+ */
+public class CcAddTerminalInfo {
+}
