@@ -1,7 +1,7 @@
 package com.huawei.tup.confctrl;
 
 /**
- * A participant in the conference status of notification 25; state and role are the native
+ * A participant in the conference status of notification 25; state, role and type are the native
  * codes.
  */
 public class ConfctrlParticipant {
@@ -11,6 +11,7 @@ public class ConfctrlParticipant {
 	private String number;
 	private int state;
 	private int role;
+	private int type;
 	private String participant_id;
 	private int hand_state;
 	private int is_self;
@@ -37,6 +38,10 @@ public class ConfctrlParticipant {
 
 	public int getRole() {
 		return role;
+	}
+
+	public int getType() {
+		return type;
 	}
 
 	public String getParticipantId() {

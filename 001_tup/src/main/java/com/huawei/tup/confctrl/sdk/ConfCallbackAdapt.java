@@ -729,7 +729,7 @@ class ConfCallbackAdapt implements ConfctrlNotifyCallback
             
             tempAttendee.setParticipantId(participantList.get(i).getParticipantId());
             
-            switch (participantList.get(i).getRole())
+            switch (participantList.get(i).getType())
             {
             case 0:
             	tempAttendee.setType(ConfctrlAttendeeType.CONFCTRL_E_ATTENDEE_TYPE_NORMAL);
