@@ -67,7 +67,8 @@ public class TupSocketImpl extends SocketImpl
             throws IOException
     {
         checkNotClosed();
-        return bShutdownInput ? 0 : iTupFd;
+        // The native library gives no count of waiting bytes, so no estimate is made.
+        return 0;
     }
     
     @Override
@@ -220,14 +221,24 @@ public class TupSocketImpl extends SocketImpl
         int[] iArrayOptLen = new int[1];
         
         int iLevel = 1;
-        // The value comes back through a one-element array and is returned boxed as an Integer,
-        // whatever the option.
+        // The value comes back through a one-element array. Boolean options are returned as a
+        // Boolean, as java.net.Socket reads them; the others are boxed as an Integer.
         int iRet = tupGetsockopt(iTupFd, iLevel, optID, iArrayOptVal, iArrayOptLen);
         if (0 != iRet)
         {
             throw new SocketException("socket getOption error:" + iRet);
         }
-        return (iArrayOptVal[0]);
+        switch (optID)
+        {
+            case TCP_NODELAY:
+            case SO_REUSEADDR:
+            case SO_KEEPALIVE:
+            case SO_BROADCAST:
+            case SO_OOBINLINE:
+                return (0 != iArrayOptVal[0]);
+            default:
+                return (iArrayOptVal[0]);
+        }
     }
     
     @Override

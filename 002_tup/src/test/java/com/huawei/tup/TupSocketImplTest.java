@@ -17,7 +17,6 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.SocketException;
-import java.net.SocketOptions;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
@@ -103,9 +102,10 @@ public class TupSocketImplTest
             socket.setSoTimeout(1000);
             assertEquals(1000, socket.getSoTimeout());
             socket.setTcpNoDelay(true);
-            assertEquals(1, impl.getOption(SocketOptions.TCP_NODELAY));
+            assertTrue(socket.getTcpNoDelay());
             
             socket.connect(server.getLocalSocketAddress(), 5000);
+            assertEquals(0, impl.available());
             try
             {
                 socket.getInputStream().read();

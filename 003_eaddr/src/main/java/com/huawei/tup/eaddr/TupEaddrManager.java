@@ -44,11 +44,20 @@ public class TupEaddrManager {
 	public TupEaddrManager(TupEaddrNotify tupEaddrNotify) {
 
 		loadLib();
-		// The listener is stored before init runs. With the no-argument constructor it stays null,
-		// and each eaddr*NotifyCallback then throws NullPointerException, which the dispatcher
-		// catches and prints.
+		// The listener is stored before init runs. With the no-argument constructor it stays null
+		// until setTupEaddrNotify is called; till then each eaddr*NotifyCallback throws
+		// NullPointerException, which the dispatcher catches and prints.
 		this.tupEaddrNotify = tupEaddrNotify;
 		tupeaddrInit();
+	}
+
+	/**
+	 * 设置回调通知
+	 * @param tupEaddrNotify
+	 */
+	public void setTupEaddrNotify(TupEaddrNotify tupEaddrNotify) {
+
+		this.tupEaddrNotify = tupEaddrNotify;
 	}
 
 	/**

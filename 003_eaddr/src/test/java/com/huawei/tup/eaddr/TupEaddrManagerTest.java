@@ -144,7 +144,7 @@ public class TupEaddrManagerTest {
 	}
 
 	@Test
-	public void aFailingOrMissingListenerDoesNotFailTheCaller() throws Exception {
+	public void aFailingOrMissingListenerDoesNotFailTheCallerAndOneSetLaterGetsResults() throws Exception {
 		TupEaddrNotify throwing = (TupEaddrNotify) Proxy.newProxyInstance(TupEaddrNotify.class.getClassLoader(),
 				new Class<?>[] { TupEaddrNotify.class }, (proxy, method, args) -> {
 					throw new IllegalStateException("listener fault");
@@ -155,5 +155,9 @@ public class TupEaddrManagerTest {
 			deliver(withThrowing, result);
 			deliver(withoutListener, result);
 		}
+		Recorder app = new Recorder();
+		withoutListener.setTupEaddrNotify(app);
+		deliver(withoutListener, RESULTS[0]);
+		assertEquals(List.of(RESULTS[0]), new ArrayList<>(app.contacts));
 	}
 }

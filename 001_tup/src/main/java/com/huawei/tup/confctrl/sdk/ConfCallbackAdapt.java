@@ -143,7 +143,11 @@ class ConfCallbackAdapt implements ConfctrlNotifyCallback
         TupConfOptResult optresult = new TupConfOptResult();
         optresult.setOptResult(notify.param.sitecall_reason);
         optresult.setDescription(notify.param.err_description);
-        optresult.setDescription(notify.getDescription());
+        // The generic description stands in only where the server gave no error description.
+        if (null == notify.param.err_description)
+        {
+            optresult.setDescription(notify.getDescription());
+        }
         confNotify.onBookReservedConfResult(optresult);
     }
     
@@ -507,10 +511,9 @@ class ConfCallbackAdapt implements ConfctrlNotifyCallback
         	
         	tempConference.setConfHandle(notify.param.handle);
             tempConference.setCallID(notify.param.call_id);
-            TupConfInfo confInfo = null;
+            TupConfInfo confInfo = tempConference.getConfInfo();
             if (notify.param.conf_info != null)
             {
-            	confInfo = tempConference.getConfInfo();
             	confInfo.setSubject(notify.param.conf_info.getSubject());
                 confInfo.setGroupUri(notify.param.conf_info.getGroupUri());
                 confInfo.setConfID(notify.param.conf_info.getConfId());

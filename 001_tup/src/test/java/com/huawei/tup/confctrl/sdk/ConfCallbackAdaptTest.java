@@ -49,6 +49,9 @@ public class ConfCallbackAdaptTest extends ConfTestBase
         assertSame(conf, only("onConfInfoInd")[0]);
         assertEquals("s2", conf.getConfInfo().getSubject());
         assertEquals("du", conf.getConfInfo().getDateConfUri());
+        deliver(21, "{handle:101,call_id:8}");
+        assertSame(conf, only("onConfInfoInd")[0]);
+        assertEquals("s2", conf.getConfInfo().getSubject());
         deliver(5, "{conf_handle:101,attendee_vc:{mcu_num:2,terminal_num:5}}");
         assertSame(conf, only("onConfConnectedInd")[0]);
         assertEquals(2, conf.getUserM());
