@@ -81,7 +81,7 @@ public class ConfctrlTEAttendeeDataInList {
 		return local_mute;
 	}
 
-	public int getTpmAin() {
+	public int getTpMain() {
 		return tp_main;
 	}
 

@@ -240,7 +240,7 @@ class ConfCallbackAdapt implements ConfctrlNotifyCallback
             attendee.setSiteName(notify.param.attendee_data.getName());
             // Local mute is passed through as an integer, unlike the other flags.
             attendee.setIsLocalMute(notify.param.attendee_data.getLocalMute());
-            attendee.setTpMain(1 == notify.param.attendee_data.getTpmAin());
+            attendee.setTpMain(1 == notify.param.attendee_data.getTpMain());
             attendee.setM(notify.param.attendee_data.getM());
             attendee.setAutoBroadSeq(notify.param.attendee_data.getAutobroadSeq());
             attendee.setT(notify.param.attendee_data.getT());
