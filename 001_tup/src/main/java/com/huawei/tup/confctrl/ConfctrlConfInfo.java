@@ -34,7 +34,7 @@ public class ConfctrlConfInfo {
 		return media_type;
 	}
 
-	public String getDateconfUri() {
+	public String getDataConfUri() {
 		return dataconf_uri;
 	}
 

@@ -518,7 +518,7 @@ class ConfCallbackAdapt implements ConfctrlNotifyCallback
                 confInfo.setGroupUri(notify.param.conf_info.getGroupUri());
                 confInfo.setConfID(notify.param.conf_info.getConfId());
                 confInfo.setMediaType(notify.param.conf_info.getMediaType());
-                confInfo.setDateConfUri(notify.param.conf_info.getDateconfUri());
+                confInfo.setDataConfUri(notify.param.conf_info.getDataConfUri());
                 confInfo.setPassword(notify.param.conf_info.getPassword());
                 confInfo.setDataConfRandom(notify.param.conf_info.getDataRandom());
                 confInfo.setConfUri(notify.param.conf_info.getConfUri());
@@ -577,7 +577,7 @@ class ConfCallbackAdapt implements ConfctrlNotifyCallback
             confInfo.setGroupUri(notify.param.conf_info.getGroupUri());
             confInfo.setConfID(notify.param.conf_info.getConfId());
             confInfo.setMediaType(notify.param.conf_info.getMediaType());
-            confInfo.setDateConfUri(notify.param.conf_info.getDateconfUri());
+            confInfo.setDataConfUri(notify.param.conf_info.getDataConfUri());
             confInfo.setPassword(notify.param.conf_info.getPassword());
             confInfo.setDataConfRandom(notify.param.conf_info.getDataRandom());
             confInfo.setConfUri(notify.param.conf_info.getConfUri());
@@ -1516,7 +1516,7 @@ class ConfCallbackAdapt implements ConfctrlNotifyCallback
         }
         
         // The data-conference URI is stored on the conference before notifying.
-        tempConference.getConfInfo().setDateConfUri(notify.param.dataconf_uri);
+        tempConference.getConfInfo().setDataConfUri(notify.param.dataconf_uri);
         
         confNotify.onRequestConfRightResult(optresult, tempConference);
 	}
@@ -1585,7 +1585,7 @@ class ConfCallbackAdapt implements ConfctrlNotifyCallback
         confinfo.setSubject(notify.param.conf_info.getSubject());        
         confinfo.setConfID(notify.param.conf_info.getConfId());
         confinfo.setConfUri(notify.param.conf_info.getConfUri());
-        confinfo.setDateConfUri(notify.param.conf_info.getDateconfUri());
+        confinfo.setDataConfUri(notify.param.conf_info.getDataConfUri());
         confinfo.setDataConfRandom(notify.param.conf_info.getDataRandom());
         confinfo.setPassword(notify.param.conf_info.getPassword());
         confinfo.setIsSvcConf(notify.param.conf_info.getIsSvcConf());

@@ -17,7 +17,7 @@ public class TupConfInfo
     private int mediaType;
     private String groupUri;
     private String confUri;
-    private String dateConfUri;
+    private String dataConfUri;
     private String dataConfRandom;
     private String password;
     private String chairmanPwd;
@@ -65,11 +65,11 @@ public class TupConfInfo
     public void setConfUri(String confUri) {
         this.confUri = confUri;
     }
-    public String getDateConfUri() {
-        return dateConfUri;
+    public String getDataConfUri() {
+        return dataConfUri;
     }
-    public void setDateConfUri(String dateConfUri) {
-        this.dateConfUri = dateConfUri;
+    public void setDataConfUri(String dataConfUri) {
+        this.dataConfUri = dataConfUri;
     }
     public String getDataConfRandom() {
         return dataConfRandom;

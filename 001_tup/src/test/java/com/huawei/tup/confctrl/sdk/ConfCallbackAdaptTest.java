@@ -48,7 +48,7 @@ public class ConfCallbackAdaptTest extends ConfTestBase
         deliver(21, "{handle:101,call_id:8,conf_info:{subject:'s2',password:'pw',conf_uri:'u',dataconf_uri:'du'}}");
         assertSame(conf, only("onConfInfoInd")[0]);
         assertEquals("s2", conf.getConfInfo().getSubject());
-        assertEquals("du", conf.getConfInfo().getDateConfUri());
+        assertEquals("du", conf.getConfInfo().getDataConfUri());
         deliver(21, "{handle:101,call_id:8}");
         assertSame(conf, only("onConfInfoInd")[0]);
         assertEquals("s2", conf.getConfInfo().getSubject());
@@ -146,7 +146,7 @@ public class ConfCallbackAdaptTest extends ConfTestBase
         got = only("onAddDataConfInd");
         assertEquals(9, ((TupConfOptResult) got[0]).getOptCallId());
         assertSame(conf.getConfInfo(), got[1]);
-        assertEquals("a1-du", conf.getConfInfo().getConfID() + "-" + conf.getConfInfo().getDateConfUri());
+        assertEquals("a1-du", conf.getConfInfo().getConfID() + "-" + conf.getConfInfo().getDataConfUri());
     }
 
     @Test
@@ -164,7 +164,7 @@ public class ConfCallbackAdaptTest extends ConfTestBase
         TupConference conf = incoming(103);
         deliver(57, "{handle:103,result:0,dataconf_uri:'du'}");
         assertSame(conf, only("onRequestConfRightResult")[1]);
-        assertEquals("du", conf.getConfInfo().getDateConfUri());
+        assertEquals("du", conf.getConfInfo().getDataConfUri());
     }
 
     @Test
