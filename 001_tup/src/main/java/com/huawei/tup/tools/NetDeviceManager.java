@@ -69,8 +69,7 @@ public final class NetDeviceManager
         		if(!in.isLoopbackAddress())
         		{
         			ip = in.getHostAddress();
-        			boolean bool = isIPV4Addr(ip);
-        			if(bool)
+        			if(isIPV4Addr(ip))
         			{
         			    Log.d("TSDK_NetDev","ip is "+ip);
         			    return ip;
@@ -129,8 +128,7 @@ public final class NetDeviceManager
      		        			// neither ppp0 nor tun0 has an IPv4 address, the last such address
      		        			// seen is returned.
      		        			retIP = ipAddr;
-     		        			boolean bool = isIPV4Addr(ipAddr);
-     		        			if(bool)
+     		        			if(isIPV4Addr(ipAddr))
      		        			{
      		        				if(intfName.equals("ppp0"))
      		    	        		{
@@ -247,7 +245,7 @@ public final class NetDeviceManager
 			if (subType == TelephonyManager.NETWORK_TYPE_CDMA 
 					|| subType == TelephonyManager.NETWORK_TYPE_GPRS 
 					|| subType == TelephonyManager.NETWORK_TYPE_EDGE
-					|| subType == 7 || subType == 11) 
+					|| subType == TelephonyManager.NETWORK_TYPE_1xRTT || subType == TelephonyManager.NETWORK_TYPE_IDEN) 
 			{
 				Log.i("TSDK_NetDev",  "is 2g conect");
 				result = false;
@@ -342,7 +340,7 @@ public final class NetDeviceManager
 	 */
     public static String getSerialNum(){
 		// Build.SERIAL is only read above API level 8. Older levels return null.
-		if(Build.VERSION.SDK_INT > 8){
+		if(Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO){
 			return Build.SERIAL;
 		}else{
 			return null;
