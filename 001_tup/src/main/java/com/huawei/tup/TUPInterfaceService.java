@@ -110,19 +110,19 @@ public class TUPInterfaceService{
                 Gson gson = new Gson();
                 // Only the notify id is read from the parsed object; managers also get the decoded
                 // JSON text unchanged.
-                TUPCommonNotify TUPCommonNotify = gson.fromJson(base64decodeStr, TUPCommonNotify.class);
+                TUPCommonNotify commonNotify = gson.fromJson(base64decodeStr, TUPCommonNotify.class);
                 switch (nSection){
                     case TUPSectionEnum.TUP_LOGIN_SECTION:
-                        loginManager.OnCallback(TUPCommonNotify.getNotify(), base64decodeStr);
+                        loginManager.OnCallback(commonNotify.getNotify(), base64decodeStr);
                         break;
                     case TUPSectionEnum.TUP_CONFCTRL_SECTION:
-                        confctrlManager.OnCallback(TUPCommonNotify.getNotify(), base64decodeStr);
+                        confctrlManager.OnCallback(commonNotify.getNotify(), base64decodeStr);
                         break;
                     case TUPSectionEnum.TUP_CTD_SECTION:
-                        ctdManager.OnCallback(TUPCommonNotify.getNotify(), base64decodeStr);
+                        ctdManager.OnCallback(commonNotify.getNotify(), base64decodeStr);
                         break;
                     case TUPSectionEnum.TUP_MEDIA_SECTION:
-                        mediaManager.OnCallback(TUPCommonNotify.getNotify(), base64decodeStr);
+                        mediaManager.OnCallback(commonNotify.getNotify(), base64decodeStr);
                         break;
                     // Unreachable, since the guard above admits only the four sections handled
                     // here.
